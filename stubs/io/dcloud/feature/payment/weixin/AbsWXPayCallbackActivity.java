@@ -1,0 +1,6 @@
+// Stand-in for DCloud's SDK class of the same name, which no registry serves.
+package io.dcloud.feature.payment.weixin;
+
+import android.app.Activity;
+
+public abstract class AbsWXPayCallbackActivity extends Activity {}
